@@ -163,8 +163,8 @@ public class PagerLayout extends LinearLayout {
         public boolean onFling(MotionEvent e1, MotionEvent e2, float VelocityX, float VelocityY) {
             if (com.pridafen.gslcpj.pyytzt.utils.b_2.a) Log.d("tencent-Pop" + "-" + "锁屏", "velocityY=" + VelocityY);
             // Needs both travel over 50 px and an upward fling faster than 1500 px/s (negative
-            // velocity means up).
-            if (getScrollY() > 50 && VelocityY < -1500) {
+            // velocity means up), and skips a slide that the release already unlocked.
+            if (!isLocked && getScrollY() > 50 && VelocityY < -1500) {
                 smoothScrollTo(0, height);
                 applyAlpha(height);
                 isLocked = true;

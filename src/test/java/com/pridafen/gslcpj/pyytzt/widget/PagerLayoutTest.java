@@ -108,6 +108,17 @@ public class PagerLayoutTest {
     }
 
     @Test
+    public void fastSwipePast150pxUnlocksOnce() {
+        drag(-400, 20, 100);
+        for (int y = 560; y >= 240; y -= 40) {
+            touch(MotionEvent.ACTION_MOVE, y, 10);
+        }
+        release(240, 10);
+        assertEquals(1200, pager.getScrollY());
+        assertEquals(1, unlocks);
+    }
+
+    @Test
     public void downwardDragAtRestStaysAtZero() {
         drag(300, 15, 20);
         assertEquals(0, pager.getScrollY());
