@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.lorvilio.lightningspeakercleaner.base.BaseActivity;
 
 import d2.a_2;
-import ea.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Ouaopjsoqb000Activity extends BaseActivity<a_2> {
     /**
@@ -14,7 +14,7 @@ public final class Ouaopjsoqb000Activity extends BaseActivity<a_2> {
     @Override
     public a_2 h() {
         a_2 binding = a_2.c(getLayoutInflater());
-        i_2.e(binding, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         return binding;
     }
 
