@@ -9,10 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Ouaopjsoqb000Activity extends BaseActivity<ActivityMainBinding> {
     /**
-     * The view binding comes from h(); onCreate adds nothing beyond the base class.
+     * The view binding comes from createViewBinding(); onCreate adds nothing beyond the base
+     * class.
      */
     @Override
-    public ActivityMainBinding h() {
+    public ActivityMainBinding createViewBinding() {
         ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         return binding;
