@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.Scroller;
 
 import com.pridafen.gslcpj.pyytzt.R;
+import com.pridafen.gslcpj.pyytzt.utils.DebugConfig;
 
 /**
  * Hosts one inflated content view and slides it up by scrolling itself. A slide past the threshold
@@ -161,7 +162,7 @@ public class PagerLayout extends LinearLayout {
 
         @Override
         public boolean onFling(MotionEvent e1, MotionEvent e2, float VelocityX, float VelocityY) {
-            if (com.pridafen.gslcpj.pyytzt.utils.b_2.a) Log.d("tencent-Pop" + "-" + "锁屏", "velocityY=" + VelocityY);
+            if (DebugConfig.isDebug) Log.d("tencent-Pop" + "-" + "锁屏", "velocityY=" + VelocityY);
             // Needs both travel over 50 px and an upward fling faster than 1500 px/s (negative
             // velocity means up), and skips a slide that the release already unlocked.
             if (!isLocked && getScrollY() > 50 && VelocityY < -1500) {

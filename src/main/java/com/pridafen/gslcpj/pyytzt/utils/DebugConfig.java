@@ -3,9 +3,9 @@ package com.pridafen.gslcpj.pyytzt.utils;
 /**
  * Debug switches.
  */
-public final class b_2 {
+public final class DebugConfig {
     /**
      * Turns PagerLayout's debug log on; off unless set.
      */
-    public static boolean a = false;
+    public static boolean isDebug = false;
 }
