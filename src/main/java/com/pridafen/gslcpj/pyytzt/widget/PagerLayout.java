@@ -161,11 +161,11 @@ public class PagerLayout extends LinearLayout {
         }
 
         @Override
-        public boolean onFling(MotionEvent e1, MotionEvent e2, float VelocityX, float VelocityY) {
-            if (DebugConfig.isDebug) Log.d("tencent-Pop" + "-" + "锁屏", "velocityY=" + VelocityY);
+        public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+            if (DebugConfig.isDebug) Log.d("tencent-Pop-锁屏", "velocityY=" + velocityY);
             // Needs both travel over 50 px and an upward fling faster than 1500 px/s (negative
             // velocity means up), and skips a slide that the release already unlocked.
-            if (!isLocked && getScrollY() > 50 && VelocityY < -1500) {
+            if (!isLocked && getScrollY() > 50 && velocityY < -1500) {
                 smoothScrollTo(0, height);
                 applyAlpha(height);
                 isLocked = true;
