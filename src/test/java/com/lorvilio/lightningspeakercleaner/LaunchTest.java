@@ -26,7 +26,7 @@ public class LaunchTest {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
         assertEquals(Ouaopjsoqb000Activity.class, activity.getClass());
-        assertEquals("activity_main", activity.getResources().getResourceEntryName(R$layout.activity_main));
+        assertEquals("activity_main", activity.getResources().getResourceEntryName(R.layout.activity_main));
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
         assertTrue(content.getChildAt(0) instanceof FrameLayout);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.lorvilio.lightningspeakercleaner.R$layout;
+import com.lorvilio.lightningspeakercleaner.R;
 
 /**
  * The view binding of layout activity_main.
@@ -18,7 +18,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
-        return new ActivityMainBinding(inflater.inflate(R$layout.activity_main, null, false));
+        return new ActivityMainBinding(inflater.inflate(R.layout.activity_main, null, false));
     }
 
     @Override
